@@ -25,6 +25,14 @@ public final class GameArguments {
             Map.entry(117, 2), Map.entry(119, 10), Map.entry(121, 2), Map.entry(123, 2), Map.entry(125, 2),
             Map.entry(127, 10), Map.entry(129, 2), Map.entry(131, 2), Map.entry(133, 2));
 
+    /**
+     * The derivative fields of a spline's second copy, each mapped to the field it repeats. The game hands some
+     * splines in twice, as equal copies, and the evaluators join the two in one flat segment (field_30 and
+     * field_46, field_56 and field_70, field_105 and field_107); copies with other derivatives would put a step
+     * in the density where that segment ends.
+     */
+    private static final Map<Integer, Integer> COPIES = Map.of(47, 31, 71, 57, 108, 106);
+
     private static final int BLENDED_NOISE = 137;
     private static final int BEARDIFIER = 168;
 
@@ -44,7 +52,7 @@ public final class GameArguments {
             Class<?> type = field(evaluator, i).getType();
             if (type == float[].class) {
                 Integer knots = KNOTS.get(i);
-                args[i] = knots != null ? locations(knots) : derivatives(seed, i, ((float[]) args[i - 1]).length);
+                args[i] = knots != null ? locations(knots) : derivatives(seed, COPIES.getOrDefault(i, i), ((float[]) args[i - 1]).length);
             } else if (type == DensityFunction.NoiseHolder.class) {
                 args[i] = noise(seed, i);
             } else if (i == BLENDED_NOISE) {

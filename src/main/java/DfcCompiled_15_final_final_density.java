@@ -6487,10 +6487,10 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
 
     /**
      * A batch of one is sampled as a single point, which avoids building the fill applier. Larger
-     * batches go through the function's fill with an applier over the coordinate arrays.
+     * and empty batches go through the function's fill with an applier over the coordinate arrays.
      */
     private final void method_331_BeardifierNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, ArrayCache arrayCache) {
-        if (res.length <= 1) {
+        if (res.length == 1) {
             res[0] = InvocationShim.invokeDensityFunctionSample(field_168, new NoisePosVanillaInterface(xs[0], ys[0], zs[0], evalType));
         } else {
             InvocationShim.invokeDensityFunctionFill(field_168, res, new EachApplierVanillaInterface(xs, ys, zs, evalType, arrayCache));

@@ -52,6 +52,35 @@ class EvaluatorJobsTest {
         assertNotEquals(single[0], single[2]);
     }
 
+    /**
+     * The final density at (3, y, 5), with the host's flat caches of the top spline's input (field_9) and of
+     * its nested splines' input (field_13) holding the given values.
+     */
+    private static double finalDensityAt(int y, double topInput, double nestedInput) {
+        CompiledEntry entry = finalDensity();
+        ((IFastCacheLike) entry.getArgs()[9]).c2me$cache(3, y, 5, EvalType.NORMAL, topInput);
+        ((IFastCacheLike) entry.getArgs()[13]).c2me$cache(3, y, 5, EvalType.NORMAL, nestedInput);
+        return entry.evalSingle(3, y, 5, EvalType.NORMAL);
+    }
+
+    @Test
+    void finalDensityHasNoStepWhereAFlatSegmentMeetsACopyOfItsSpline() {
+        double step = 1e-5;
+        double topKnot6 = -1.0 + 2.0 * 6 / 9;
+        assertEquals(finalDensityAt(70, topKnot6 - step, -0.1), finalDensityAt(70, topKnot6 + step, -0.1), 1e-4);
+        for (int knot = 5; knot <= 7; knot++) {
+            double nestedKnot = -1.0 + 2.0 * knot / 10;
+            assertEquals(finalDensityAt(70, 0.9, nestedKnot - step), finalDensityAt(70, 0.9, nestedKnot + step), 1e-4);
+        }
+    }
+
+    @Test
+    void bothEvaluatorsTakeAnEmptyBatch() {
+        for (CompiledEntry entry : new CompiledEntry[] {finalDensity(), finalFinalDensity()}) {
+            entry.evalMulti(new double[0], new int[0], new int[0], new int[0], EvalType.NORMAL, new ArrayCache());
+        }
+    }
+
     @Test
     void finalFinalDensityIsFinalDensityPlusTheBeardifier() {
         double[] base = single(finalDensity());
